@@ -45,7 +45,7 @@ public final class R {
         private styleable() {}
 
         public static final int[] LoadingImageView = {
-            0x7f010005, 0x7f010012, 0x7f010013
+            attr.circleCrop, attr.imageAspectRatio, attr.imageAspectRatioAdjust
         };
         public static final int LoadingImageView_circleCrop = 0;
         public static final int LoadingImageView_imageAspectRatio = 1;
